@@ -1,0 +1,78 @@
+package com.n.daily_words;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/** The day's screens, from AnaSayfa started with the extras that splash sends. */
+@RunWith(RobolectricTestRunner.class)
+public class AnaSayfaTest {
+
+    private AnaSayfa ekran;
+
+    @Before
+    public void ac() {
+        ekran = Gun.ac(AnaSayfa.class, Gun.anaSayfa());
+    }
+
+    @Test
+    public void desteCevrilirKaydirilirVeSeslendirilir() {
+        Gun.desteyiDenetle(ekran, ekran.t1);
+    }
+
+    @Test
+    public void listeleKelimeleriAnlamlariylaGosterir() {
+        ekran.findViewById(R.id.listele).performClick();
+        Intent intent = Gun.siradaki();
+        assertEquals(Listele.class.getName(), intent.getComponent().getClassName());
+        Gun.listeyiDenetle(Gun.ac(Listele.class, intent));
+    }
+
+    @Test
+    public void nasilKullanilirYazisiniGosterir() {
+        ekran.findViewById(R.id.nasıl_kullanılır).performClick();
+        Intent intent = Gun.siradaki();
+        assertEquals(NasilKullanilir.class.getName(), intent.getComponent().getClassName());
+        ViewGroup icerik = Gun.ac(NasilKullanilir.class, intent).findViewById(android.R.id.content);
+        TextView yazi = (TextView) ((ViewGroup) icerik.getChildAt(0)).getChildAt(0);
+        assertTrue(yazi.getText().toString().contains("Karta tıkla"));
+    }
+
+    @Test
+    public void testGununKelimeleriyleCozulur() {
+        ekran.findViewById(R.id.test).performClick();
+        Intent intent = Gun.siradaki();
+        assertEquals(SoruGoruntuleme.class.getName(), intent.getComponent().getClassName());
+        SoruGoruntuleme test = Gun.ac(SoruGoruntuleme.class, intent);
+        Gun.testiDenetle(test, test.textToSpeech);
+    }
+
+    @Test
+    public void kaydetGunuSaklarVeKaydettiklerimiAcar() {
+        ekran.findViewById(R.id.kaydet).performClick();
+
+        assertEquals("Kelimeler kaydedildi!", ShadowToast.getTextOfLatestToast());
+        assertEquals(Kaydettiklerim.class.getName(), Gun.siradaki().getComponent().getClassName());
+        Database db = new Database(RuntimeEnvironment.getApplication());
+        ArrayList<HashMap<String, String>> kitaplar = db.kitaplar();
+        assertEquals(1, kitaplar.size());
+        HashMap<String, String> beklenen = new HashMap<>();
+        for (int i = 0; i < Gun.KAYIT.length; i += 2) {
+            beklenen.put(Gun.KAYIT[i], Gun.KAYIT[i + 1]);
+        }
+        assertEquals(beklenen, db.kitapDetay(Integer.parseInt(kitaplar.get(0).get("id"))));
+    }
+}

@@ -1,0 +1,70 @@
+package com.n.daily_words;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** A saved day's screens, opened as Kaydettiklerim opens them. */
+@RunWith(RobolectricTestRunner.class)
+public class KaydedilenleriGosterTest {
+
+    private Database db;
+    private KaydedilenleriGoster ekran;
+
+    @Before
+    public void ac() {
+        db = new Database(RuntimeEnvironment.getApplication());
+        int id = Gun.kaydet(Gun.anaSayfa());
+        ekran = Gun.ac(KaydedilenleriGoster.class,
+                new Intent(RuntimeEnvironment.getApplication(), KaydedilenleriGoster.class).putExtra("id", id));
+    }
+
+    @Test
+    public void desteCevrilirKaydirilirVeSeslendirilir() {
+        Gun.desteyiDenetle(ekran, ekran.t1);
+    }
+
+    @Test
+    public void silHayirlaKalirEvetleSilinir() {
+        ekran.findViewById(R.id.sil_button).performClick();
+        Dialog soru = ShadowDialog.getLatestDialog();
+        soru.findViewById(R.id.hayır).performClick();
+        assertFalse(soru.isShowing());
+        assertEquals(1, db.getRowCount());
+
+        ekran.findViewById(R.id.sil_button).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.evet).performClick();
+        assertEquals(0, db.getRowCount());
+        assertEquals("Kelimeler silindi", ShadowToast.getTextOfLatestToast());
+        assertEquals(Kaydettiklerim.class.getName(), Gun.siradaki().getComponent().getClassName());
+        assertTrue(ekran.isFinishing());
+    }
+
+    @Test
+    public void listeleKelimeleriAnlamlariylaGosterir() {
+        ekran.findViewById(R.id.listele).performClick();
+        Intent intent = Gun.siradaki();
+        assertEquals(Listele_database.class.getName(), intent.getComponent().getClassName());
+        Gun.listeyiDenetle(Gun.ac(Listele_database.class, intent));
+    }
+
+    @Test
+    public void testKayitliKelimelerleCozulur() {
+        ekran.findViewById(R.id.test).performClick();
+        Intent intent = Gun.siradaki();
+        assertEquals(Kaydedilenler_Soru_Goruntuleme.class.getName(), intent.getComponent().getClassName());
+        Kaydedilenler_Soru_Goruntuleme test = Gun.ac(Kaydedilenler_Soru_Goruntuleme.class, intent);
+        Gun.testiDenetle(test, test.t1);
+    }
+}
