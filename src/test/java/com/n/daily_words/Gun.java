@@ -26,10 +26,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.TreeSet;
 
 /**
  * One day of words as the database holds it (each value is its own key, so a screen's text names
@@ -51,18 +50,10 @@ final class Gun {
     static Intent anaSayfa() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnaSayfa.class);
         int n = 1;
-        for (String anahtar : new TreeMap<>(gun()).keySet()) {
+        for (String anahtar : new TreeSet<>(Arrays.asList(ANAHTARLAR))) {
             intent.putExtra("MY_KEY" + n++, anahtar);
         }
         return intent;
-    }
-
-    static Map<String, String> gun() {
-        Map<String, String> gun = new LinkedHashMap<>();
-        for (String anahtar : ANAHTARLAR) {
-            gun.put(anahtar, anahtar);
-        }
-        return gun;
     }
 
     static <T extends Activity> T ac(Class<T> ekran, Intent intent) {

@@ -24,7 +24,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.TreeMap;
+import java.util.Arrays;
+import java.util.TreeSet;
 
 /** The launch: splash reads the day from the database and opens AnaSayfa with it. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +58,7 @@ public class SplashTest {
         Intent intent = Gun.siradaki();
         assertEquals(AnaSayfa.class.getName(), intent.getComponent().getClassName());
         int n = 1;
-        for (String anahtar : new TreeMap<>(Gun.gun()).keySet()) {
+        for (String anahtar : new TreeSet<>(Arrays.asList(Gun.ANAHTARLAR))) {
             assertEquals(anahtar, intent.getStringExtra("MY_KEY" + n++));
         }
         AnaSayfa ana = Gun.ac(AnaSayfa.class, intent);
