@@ -3,7 +3,6 @@ package com.n.daily_words;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -35,28 +34,19 @@ public class AnaSayfaTest {
 
     @Test
     public void listeleKelimeleriAnlamlariylaGosterir() {
-        ekran.findViewById(R.id.listele).performClick();
-        Intent intent = Gun.siradaki();
-        assertEquals(Listele.class.getName(), intent.getComponent().getClassName());
-        Gun.listeyiDenetle(Gun.ac(Listele.class, intent));
+        Gun.listeyiDenetle(Gun.dokunVeAc(ekran, R.id.listele, Listele.class));
     }
 
     @Test
     public void nasilKullanilirYazisiniGosterir() {
-        ekran.findViewById(R.id.nasıl_kullanılır).performClick();
-        Intent intent = Gun.siradaki();
-        assertEquals(NasilKullanilir.class.getName(), intent.getComponent().getClassName());
-        ViewGroup icerik = Gun.ac(NasilKullanilir.class, intent).findViewById(android.R.id.content);
+        ViewGroup icerik = Gun.dokunVeAc(ekran, R.id.nasıl_kullanılır, NasilKullanilir.class).findViewById(android.R.id.content);
         TextView yazi = (TextView) ((ViewGroup) icerik.getChildAt(0)).getChildAt(0);
         assertTrue(yazi.getText().toString().contains("Karta tıkla"));
     }
 
     @Test
     public void testGununKelimeleriyleCozulur() {
-        ekran.findViewById(R.id.test).performClick();
-        Intent intent = Gun.siradaki();
-        assertEquals(SoruGoruntuleme.class.getName(), intent.getComponent().getClassName());
-        SoruGoruntuleme test = Gun.ac(SoruGoruntuleme.class, intent);
+        SoruGoruntuleme test = Gun.dokunVeAc(ekran, R.id.test, SoruGoruntuleme.class);
         Gun.testiDenetle(test, test.textToSpeech);
     }
 

@@ -114,6 +114,14 @@ final class Gun {
         return Integer.parseInt(kitaplar.get(kitaplar.size() - 1).get("id"));
     }
 
+    /** Taps a button that opens another screen, checks which one it starts, and opens it. */
+    static <T extends Activity> T dokunVeAc(Activity ekran, int dugme, Class<T> hedef) {
+        ekran.findViewById(dugme).performClick();
+        Intent intent = siradaki();
+        assertEquals(hedef.getName(), intent.getComponent().getClassName());
+        return ac(hedef, intent);
+    }
+
     static Intent siradaki() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }

@@ -53,18 +53,12 @@ public class KaydedilenleriGosterTest {
 
     @Test
     public void listeleKelimeleriAnlamlariylaGosterir() {
-        ekran.findViewById(R.id.listele).performClick();
-        Intent intent = Gun.siradaki();
-        assertEquals(Listele_database.class.getName(), intent.getComponent().getClassName());
-        Gun.listeyiDenetle(Gun.ac(Listele_database.class, intent));
+        Gun.listeyiDenetle(Gun.dokunVeAc(ekran, R.id.listele, Listele_database.class));
     }
 
     @Test
     public void testKayitliKelimelerleCozulur() {
-        ekran.findViewById(R.id.test).performClick();
-        Intent intent = Gun.siradaki();
-        assertEquals(Kaydedilenler_Soru_Goruntuleme.class.getName(), intent.getComponent().getClassName());
-        Kaydedilenler_Soru_Goruntuleme test = Gun.ac(Kaydedilenler_Soru_Goruntuleme.class, intent);
+        Kaydedilenler_Soru_Goruntuleme test = Gun.dokunVeAc(ekran, R.id.test, Kaydedilenler_Soru_Goruntuleme.class);
         Gun.testiDenetle(test, test.t1);
     }
 }
