@@ -67,9 +67,8 @@ public class AnaSayfa extends Activity {
     DatabaseReference oku = FirebaseDatabase.getInstance().getReference().child("Kelimler");
 
     /**
-     * Tap count for the top card. It is reset before the increment, so the switch sees 1, 2, 3, 1,
-     * 2, 3... A value of 3 matches no case, so that tap changes nothing. It is not reset on swipe
-     * and carries over to the next card.
+     * Tap count for the top card. It is reset before the increment, so the switch sees 1, 2, 1,
+     * 2... It is reset when the top card leaves the deck.
      */
     private int counter;
 
@@ -186,6 +185,7 @@ public class AnaSayfa extends Activity {
                 // Runs once a card has flown off; dropping the head brings the next card to the
                 // top. ing_liste must hold at least one item here.
                 ing_liste.remove(0);
+                counter=0;
                 arrayAdapter_ing.notifyDataSetChanged();
 
             }
@@ -346,7 +346,7 @@ public class AnaSayfa extends Activity {
 
 
 
-                if(counter>2) {
+                if(counter>1) {
                     counter=0;
 
                 }

@@ -156,6 +156,7 @@ public class KaydedilenleriGoster extends Activity  {
                 Log.d("LIST", "removed object!");
                 //ing
                 ing_liste.remove(0);
+                counter = 0;
                // Without this notify, the adapter view keeps showing the card that was just
                // removed from ing_liste.
                arrayAdapter_ing.notifyDataSetChanged();
@@ -326,7 +327,7 @@ public class KaydedilenleriGoster extends Activity  {
 
         // Optionally add an OnItemClickListener
         flingContainer.setOnItemClickListener(new SwipeFlingAdapterView.OnItemClickListener() {
-            // counter is shared across all cards and is not reset on swipe.
+            // counter is shared across all cards and is reset when the top card is removed.
             @Override
             public void onItemClicked(int itemPosition, Object dataObject) {
 
@@ -337,10 +338,9 @@ public class KaydedilenleriGoster extends Activity  {
                 textView.setTypeface(raj_m);
 
 
-                        // counter cycles 1, 2, 3, 1, 2, 3: starting at 0 it becomes 1, then 2,
-                        // then 3, and only reaches 0 again when already above 2. The third tap
-                        // hits default and changes nothing.
-                        if (counter > 2) {
+                        // counter cycles 1, 2, 1, 2: starting at 0 it becomes 1, then 2, and
+                        // reaches 0 again when already above 1.
+                        if (counter > 1) {
                             counter = 0;
                         }
                         counter++;

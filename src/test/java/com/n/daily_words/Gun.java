@@ -129,30 +129,21 @@ final class Gun {
     /** Deck, flip and speak on AnaSayfa or KaydedilenleriGoster, from a fresh start. */
     static void desteyiDenetle(Activity ekran, TextToSpeech ses) {
         assertEquals("y_tarih", yazi(ekran, R.id.tarih));
-        kartaTikla(ekran);
-        assertEquals("isim_tr_kelime_1", ustKart(ekran));
-        kartaTikla(ekran);
-        assertEquals("isim_ing_kelime_1", ustKart(ekran));
-        // every card flips to its meaning and back, and the speak button reads the card on top;
+        // the speak button reads the card on top, and each tap flips it; every other card is
+        // swiped away showing its meaning, and the next card's first tap still shows the meaning;
         // the 8th swipe asks for an ad, and after the kalıp the deck starts over
         for (int i = 0; i <= 16; i++) {
             String kart = DESTE[i % 16];
+            String anlam = kart.equals("kalip") ? "z_kelime_turu" : kart.replace("_ing_", "_tr_");
             assertEquals(kart, ustKart(ekran));
             ekran.findViewById(R.id.seslendir_buton).performClick();
             assertEquals(kart, shadowOf(ses).getLastSpokenText());
-            assertEquals(kart.equals("kalip") ? "z_kelime_turu" : kart.replace("_ing_", "_tr_"), cevir(ekran));
-            assertEquals(kart, cevir(ekran));
+            for (int dokunus = 1; dokunus <= 2 + i % 2; dokunus++) {
+                kartaTikla(ekran);
+                assertEquals(dokunus % 2 == 1 ? anlam : kart, ustKart(ekran));
+            }
             kaydir(ekran, i % 2 == 0);
         }
-    }
-
-    /** Taps the top card until its text changes (a tap may pass unanswered), and gives the new text. */
-    private static String cevir(Activity ekran) {
-        String once = ustKart(ekran);
-        for (int dokunus = 0; dokunus < 3 && ustKart(ekran).equals(once); dokunus++) {
-            kartaTikla(ekran);
-        }
-        return ustKart(ekran);
     }
 
     private static final int[] SATIRLAR = {R.id.birinci, R.id.ikinci, R.id.üçüncü, R.id.dördüncü,
