@@ -26,14 +26,10 @@ public class DatabaseReference {
         this.path = path;
     }
 
-    /** Walks into the tree; "a/b" goes two levels down. */
-    public DatabaseReference child(String pathString) {
+    /** Walks one level into the tree. */
+    public DatabaseReference child(String key) {
         List<String> keys = new ArrayList<>(Arrays.asList(path));
-        for (String key : pathString.split("/")) {
-            if (!key.isEmpty()) {
-                keys.add(key);
-            }
-        }
+        keys.add(key);
         return new DatabaseReference(keys.toArray(new String[0]));
     }
 

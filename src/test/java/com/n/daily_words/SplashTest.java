@@ -24,8 +24,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Arrays;
-import java.util.TreeSet;
 
 /** The launch: splash reads the day from the database and opens AnaSayfa with it. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,9 +55,9 @@ public class SplashTest {
 
         Intent intent = Gun.siradaki();
         assertEquals(AnaSayfa.class.getName(), intent.getComponent().getClassName());
-        int n = 1;
-        for (String anahtar : new TreeSet<>(Arrays.asList(Gun.ANAHTARLAR))) {
-            assertEquals(anahtar, intent.getStringExtra("MY_KEY" + n++));
+        Intent beklenen = Gun.anaSayfa();
+        for (int n = 1; n <= Gun.ANAHTARLAR.length; n++) {
+            assertEquals(beklenen.getStringExtra("MY_KEY" + n), intent.getStringExtra("MY_KEY" + n));
         }
         AnaSayfa ana = Gun.ac(AnaSayfa.class, intent);
         assertEquals("y_tarih", Gun.yazi(ana, R.id.tarih));
