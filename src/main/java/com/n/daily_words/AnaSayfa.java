@@ -918,4 +918,11 @@ public class AnaSayfa extends Activity {
             interstitial.show();
         }
     }
+
+    /** The speech engine is released with the screen. */
+    @Override
+    protected void onDestroy() {
+        t1.shutdown();
+        super.onDestroy();
+    }
 }

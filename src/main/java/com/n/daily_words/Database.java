@@ -264,6 +264,7 @@ public class Database extends SQLiteOpenHelper {
             }while (cursor.moveToNext());
         }
 
+        cursor.close();
         database.close();
         return kitap_listesi;
     }

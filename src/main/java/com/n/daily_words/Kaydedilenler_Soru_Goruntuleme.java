@@ -1222,8 +1222,9 @@ public class Kaydedilenler_Soru_Goruntuleme extends AppCompatActivity {
             @Override
             public void onClick(View arg) {
                 Intent intent = new Intent(getApplicationContext(),splash.class);
-                startActivity(intent);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(intent);
+                dialog.dismiss();
                 finish();
 
                 MobileAds.initialize(Kaydedilenler_Soru_Goruntuleme.this,
@@ -1268,5 +1269,11 @@ public class Kaydedilenler_Soru_Goruntuleme extends AppCompatActivity {
         if (interstitial.isLoaded()) {
             interstitial.show();
         }
+    }
+    /** The speech engine is released with the screen. */
+    @Override
+    protected void onDestroy() {
+        t1.shutdown();
+        super.onDestroy();
     }
 }

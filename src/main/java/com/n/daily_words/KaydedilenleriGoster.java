@@ -737,6 +737,13 @@ public class KaydedilenleriGoster extends Activity  {
         }
     }
 
+    /** The speech engine is released with the screen. */
+    @Override
+    protected void onDestroy() {
+        t1.shutdown();
+        super.onDestroy();
+    }
+
 
 
 

@@ -1397,8 +1397,9 @@ public class SoruGoruntuleme extends AppCompatActivity
                 // Going home starts splash and finishes this activity, so the current scores are
                 // discarded.
                 Intent intent = new Intent(getApplicationContext() , splash.class);
-                startActivity(intent);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(intent);
+                dialog.dismiss();
                 finish();
 
                 // A second interstitial is requested on the way out, using the same app id and ad
@@ -1445,5 +1446,13 @@ public class SoruGoruntuleme extends AppCompatActivity
         {
             interstitial.show();
         }
+    }
+
+    /** The speech engine is released with the screen. */
+    @Override
+    protected void onDestroy()
+    {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 }

@@ -92,9 +92,8 @@ public class splash extends Activity implements Serializable {
                             friends.add(message);
                         }
                         // This branch needs at least 33 children. MY_KEYn carries friends.get(n -
-                        // 1), so MY_KEY33 reads index 32. With 1 to 32 children a get call throws
-                        // before startActivity runs.
-                        if (friends.size() > 0) {
+                        // 1), so MY_KEY33 reads index 32.
+                        if (friends.size() > 32) {
                             Intent i = new Intent(splash.this, AnaSayfa.class);
                             i.putExtra("MY_KEY1", String.valueOf(friends.get(0)));
                             i.putExtra("MY_KEY2", String.valueOf(friends.get(1)));
@@ -132,8 +131,10 @@ public class splash extends Activity implements Serializable {
                             startActivity(i);
 
                         } else {
+                            // Fewer than 33 values: the day can't be shown, and the dialog says so.
+                            showMyCustomAlertDialog();
                             // This thread waits 3 seconds and then calls startActivity from off
-                            // the main thread.
+                            // the main thread, if the list holds 33 values by then.
                             Thread timer = new Thread() {
                                 public void run() {
                                     try {
@@ -144,6 +145,7 @@ public class splash extends Activity implements Serializable {
                                     } finally {
                                         // Because this is in finally, the navigation attempt runs
                                         // even if the sleep is interrupted.
+                                        if (friends.size() < 33) return;
                                         Intent i1 = new Intent(splash.this, AnaSayfa.class);
                                         i1.putExtra("MY_KEY1", String.valueOf(friends.get(0)));
                                         i1.putExtra("MY_KEY2", String.valueOf(friends.get(1)));
@@ -188,10 +190,10 @@ public class splash extends Activity implements Serializable {
                         }
                     }
 
-                    // On a denied or cancelled read nothing happens, and the splash stays on
-                    // screen.
+                    // A denied or cancelled read shows the dialog, and the splash stays on screen.
                     @Override
                     public void onCancelled(DatabaseError databaseError) {
+                        showMyCustomAlertDialog();
                     }
                 }
 

@@ -2,6 +2,7 @@ package com.n.daily_words;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -9,8 +10,10 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -20,16 +23,20 @@ import java.util.HashMap;
 @RunWith(RobolectricTestRunner.class)
 public class AnaSayfaTest {
 
+    private ActivityController<AnaSayfa> kontrol;
     private AnaSayfa ekran;
 
     @Before
     public void ac() {
-        ekran = Gun.ac(AnaSayfa.class, Gun.anaSayfa());
+        kontrol = Robolectric.buildActivity(AnaSayfa.class, Gun.anaSayfa()).setup();
+        ekran = kontrol.get();
     }
 
     @Test
     public void desteCevrilirKaydirilirVeSeslendirilir() {
         Gun.desteyiDenetle(ekran, ekran.t1);
+        kontrol.pause().stop().destroy();
+        assertTrue(shadowOf(ekran.t1).isShutdown());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.n.daily_words;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -10,8 +11,10 @@ import android.content.Intent;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -20,19 +23,23 @@ import org.robolectric.shadows.ShadowToast;
 public class KaydedilenleriGosterTest {
 
     private Database db;
+    private ActivityController<KaydedilenleriGoster> kontrol;
     private KaydedilenleriGoster ekran;
 
     @Before
     public void ac() {
         db = new Database(RuntimeEnvironment.getApplication());
         int id = Gun.kaydet(Gun.anaSayfa());
-        ekran = Gun.ac(KaydedilenleriGoster.class,
-                new Intent(RuntimeEnvironment.getApplication(), KaydedilenleriGoster.class).putExtra("id", id));
+        kontrol = Robolectric.buildActivity(KaydedilenleriGoster.class,
+                new Intent(RuntimeEnvironment.getApplication(), KaydedilenleriGoster.class).putExtra("id", id)).setup();
+        ekran = kontrol.get();
     }
 
     @Test
     public void desteCevrilirKaydirilirVeSeslendirilir() {
         Gun.desteyiDenetle(ekran, ekran.t1);
+        kontrol.pause().stop().destroy();
+        assertTrue(shadowOf(ekran.t1).isShutdown());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.n.daily_words;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,6 +63,23 @@ public class SplashTest {
         AnaSayfa ana = Gun.ac(AnaSayfa.class, intent);
         assertEquals("y_tarih", Gun.yazi(ana, R.id.tarih));
         assertEquals("isim_ing_kelime_1", Gun.ustKart(ana));
+    }
+
+    @Test
+    public void gunEksikseUyariGosterirVeBirSeyAcmaz() throws Exception {
+        File dosya = klasor.newFile("eksik.json");
+        System.setProperty(DatabaseReference.FILE_PROPERTY, dosya.getPath());
+        for (String json : new String[] {"{}", "{\"Kelimler\": {\"a\": \"1\", \"b\": \"2\"}}"}) {
+            Files.write(dosya.toPath(), json.getBytes(StandardCharsets.UTF_8));
+            int uyarilar = ShadowDialog.getShownDialogs().size();
+
+            Robolectric.buildActivity(splash.class).setup();
+            Gun.bekle();
+
+            assertEquals(uyarilar + 1, ShadowDialog.getShownDialogs().size());
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            assertNull(Gun.siradaki());
+        }
     }
 
     @Test
