@@ -2,7 +2,6 @@ package com.n.daily_words;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -34,9 +33,7 @@ public class AnaSayfaTest {
 
     @Test
     public void desteCevrilirKaydirilirVeSeslendirilir() {
-        Gun.desteyiDenetle(ekran, ekran.t1);
-        kontrol.pause().stop().destroy();
-        assertTrue(shadowOf(ekran.t1).isShutdown());
+        Gun.desteyiDenetle(kontrol, ekran.t1);
     }
 
     @Test

@@ -22,6 +22,7 @@ import com.lorentzos.flingswipe.SwipeFlingAdapterView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -126,8 +127,12 @@ final class Gun {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** Deck, flip and speak on AnaSayfa or KaydedilenleriGoster, from a fresh start. */
-    static void desteyiDenetle(Activity ekran, TextToSpeech ses) {
+    /**
+     * Deck, flip and speak on AnaSayfa or KaydedilenleriGoster, from a fresh start; closing the
+     * screen releases its speech engine.
+     */
+    static void desteyiDenetle(ActivityController<? extends Activity> kontrol, TextToSpeech ses) {
+        Activity ekran = kontrol.get();
         assertEquals("y_tarih", yazi(ekran, R.id.tarih));
         // the speak button reads the card on top, and each tap flips it; every other card is
         // swiped away showing its meaning, and the next card's first tap still shows the meaning;
@@ -144,6 +149,8 @@ final class Gun {
             }
             kaydir(ekran, i % 2 == 0);
         }
+        kontrol.pause().stop().destroy();
+        assertTrue(shadowOf(ses).isShutdown());
     }
 
     private static final int[] SATIRLAR = {R.id.birinci, R.id.ikinci, R.id.üçüncü, R.id.dördüncü,

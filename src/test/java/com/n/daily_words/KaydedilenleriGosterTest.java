@@ -3,7 +3,6 @@ package com.n.daily_words;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -37,9 +36,7 @@ public class KaydedilenleriGosterTest {
 
     @Test
     public void desteCevrilirKaydirilirVeSeslendirilir() {
-        Gun.desteyiDenetle(ekran, ekran.t1);
-        kontrol.pause().stop().destroy();
-        assertTrue(shadowOf(ekran.t1).isShutdown());
+        Gun.desteyiDenetle(kontrol, ekran.t1);
     }
 
     @Test
