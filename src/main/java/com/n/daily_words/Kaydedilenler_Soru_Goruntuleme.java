@@ -77,13 +77,13 @@ public class Kaydedilenler_Soru_Goruntuleme extends AppCompatActivity {
         final String fiil_ing_1 = getIntent().getExtras().getString("MY_KEY11");
         final String fiil_ing_2 = getIntent().getExtras().getString("MY_KEY12");
         final String fiil_ing_3 = getIntent().getExtras().getString("MY_KEY13");
-        final String fiil_ing_4_text = getIntent().getExtras().getString("MY_KEY14");
+        final String fiil_ing_4 = getIntent().getExtras().getString("MY_KEY14");
         final String fiil_ing_5 = getIntent().getExtras().getString("MY_KEY15");
 
 
         // Keys 26 to 30 fill the fiil_tr_kelime_* option texts.
         final String fiil_tr_kelime_1 = getIntent().getExtras().getString("MY_KEY26");
-        final String fiil_tr_kelime_2_text = getIntent().getExtras().getString("MY_KEY27");
+        final String fiil_tr_kelime_2 = getIntent().getExtras().getString("MY_KEY27");
         final String fiil_tr_kelime_3 = getIntent().getExtras().getString("MY_KEY28");
         final String fiil_tr_kelime_4 = getIntent().getExtras().getString("MY_KEY29");
         final String fiil_tr_kelime_5 = getIntent().getExtras().getString("MY_KEY30");
@@ -97,21 +97,18 @@ public class Kaydedilenler_Soru_Goruntuleme extends AppCompatActivity {
         final String isim_ing_5 = getIntent().getExtras().getString("MY_KEY5");
 
         // Keys 16 to 20 fill the isim_tr_* option texts.
-        final String isim_tr_1_text = getIntent().getExtras().getString("MY_KEY16");
+        final String isim_tr_1 = getIntent().getExtras().getString("MY_KEY16");
         final String isim_tr_2 = getIntent().getExtras().getString("MY_KEY17");
-        final String isim_tr_3_text = getIntent().getExtras().getString("MY_KEY18");
+        final String isim_tr_3 = getIntent().getExtras().getString("MY_KEY18");
         final String isim_tr_4 = getIntent().getExtras().getString("MY_KEY19");
         final String isim_tr_5 = getIntent().getExtras().getString("MY_KEY20");
 
 
         final String test_numarasi = getIntent().getExtras().getString("MY_KEY31");
 
-        // Prompt word for the first question, index 0. It is only shown by the block guarded by
-        // counter == 0 below.
-        final String kelime_text = getIntent().getExtras().getString("MY_KEY6");
-
-        // Keys 7 to 10 fill the sıfat_ing_* prompt words. Key 6 above takes the place of a first
-        // one.
+        // Keys 6 to 10 fill the sıfat_ing_* prompt words. The first is only shown by the block
+        // guarded by counter == 0 below, for question index 0.
+        final String sıfat_ing_1 = getIntent().getExtras().getString("MY_KEY6");
         final String sıfat_ing_2 = getIntent().getExtras().getString("MY_KEY7");
         final String sıfat_ing_3 = getIntent().getExtras().getString("MY_KEY8");
         final String sıfat_ing_4 = getIntent().getExtras().getString("MY_KEY9");
@@ -157,12 +154,6 @@ public class Kaydedilenler_Soru_Goruntuleme extends AppCompatActivity {
         final RadioButton C_sıkkı = findViewById(R.id.C_sıkkı);
         final RadioGroup sıklar_grup = findViewById(R.id.sıklar_grup);
         final Button sonraki_kelime_button = findViewById(R.id.sonraki_kelime_button);
-        // Plain aliases of the values read above. They are final so the anonymous listeners below
-        // can capture them.
-        final String  fiil_tr_kelime_2 = fiil_tr_kelime_2_text;
-        final String fiil_ing_4 = fiil_ing_4_text;
-        final String isim_tr_1 = isim_tr_1_text;
-        final String  isim_tr_3 = isim_tr_3_text;
 
         test_numarası.setText(test_numarasi_text);
 
@@ -934,7 +925,7 @@ public class Kaydedilenler_Soru_Goruntuleme extends AppCompatActivity {
             // Looks up the same views already held above. The option texts set here must line up
             // with the A/B/C key for index 0.
             final TextView kelime_view = findViewById(R.id.kelime);
-            kelime_view.setText(kelime_text);
+            kelime_view.setText(sıfat_ing_1);
             final TextView sıkkı_a = findViewById(R.id.A_sıkkı);
             sıkkı_a.setText(sıfat_tr_1);
             final TextView sıkkı_b = findViewById(R.id.B_sıkkı);

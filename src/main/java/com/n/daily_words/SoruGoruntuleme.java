@@ -106,7 +106,7 @@ public class SoruGoruntuleme extends AppCompatActivity
         String turkce_sıfatlar5 = getIntent().getExtras().getString("MY_KEY25");       // gelen mesajı almak için oluşturduğumuz kod
 
         getIntent().getExtras().getString("MY_KEY32");       // gelen mesajı almak için oluşturduğumuz kod
-        String rastgele_test_no_text3 = getIntent().getExtras().getString("MY_KEY33");       // gelen mesajı almak için oluşturduğumuz kod
+        String test_numarasi_text = getIntent().getExtras().getString("MY_KEY33");       // gelen mesajı almak için oluşturduğumuz kod
 
         // TextToSpeech initializes asynchronously. English is set only when onInit reports
         // anything other than ERROR; after a failed init the engine keeps whatever language it
@@ -139,7 +139,7 @@ public class SoruGoruntuleme extends AppCompatActivity
         final Button sonraki_kelime_button = (Button) findViewById(R.id.sonraki_kelime_button);
 
         // The test number text is shown exactly as it arrives in MY_KEY33.
-        test_numarası.setText(rastgele_test_no_text3);
+        test_numarası.setText(test_numarasi_text);
 
         testi_bitir.setOnClickListener(new View.OnClickListener()
         {
