@@ -76,8 +76,7 @@ public class AnaSayfa extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my);
-        final Typeface font_bold = Typeface.createFromAsset(getAssets(), "fonts/rajdhani_bold.ttf");
-        final Typeface font = font_bold;
+        final Typeface font = Typeface.createFromAsset(getAssets(), "fonts/rajdhani_bold.ttf");
         Typeface.createFromAsset(getAssets(), "fonts/rajdhani_medium.ttf");
 
         MobileAds.initialize(this, getString(R.string.admob_app_id));
@@ -342,7 +341,7 @@ public class AnaSayfa extends Activity {
                 // comparing the card's current text with the extras.
                 final View view=flingContainer.getSelectedView();
                 final TextView et_tr = (TextView) view.findViewById(R.id.helloText);
-                et_tr.setTypeface(font_bold);
+                et_tr.setTypeface(font);
 
 
 
@@ -731,53 +730,11 @@ public class AnaSayfa extends Activity {
 
                 // Argument order for kitapEkle: tarih, then the fifteen *_ing words (isim, sıfat,
                 // fiil), then the fifteen *_tr words in the same order, then kalıp and
-                // kalıp_turkce. Several local names don't match what they hold: rfiil_* carry
-                // sıfat_ing, fiil_6–10 carry isim_tr, and isim_* carry fiil_tr_kelime. Go by the
-                // right-hand sides.
-                String kayit_tarihi =  tarih;
-                String eng1_1_ =   isim_ing_1;
-                String eng2_3 =  isim_ing_2;
-                String eng3_3 =  isim_ing_3;
-                String eng4_3 =  isim_ing_4;
-                String eng5_3 =  isim_ing_5;
-                String rfiil_1 =  sıfat_ing_1;
-                String rfiil_2 =  sıfat_ing_2;
-                String rfiil_3 =  sıfat_ing_3;
-                String rfiil_4 =  sıfat_ing_4;
-                String rfiil_5 =   sıfat_ing_5;
-                String fiil_1 =   fiil_ing_1;
-                String fiil_2 =   fiil_ing_2;
-                String fiil_3 =   fiil_ing_3;
-                String fiil_4 =   fiil_ing_4;
-                String fiil_5 =   fiil_ing_5;
-
-
-
-                String fiil_6 =  isim_tr_1;
-                String fiil_7 =   isim_tr_2;
-                String fiil_8 =   isim_tr_3;
-                String fiil_9 =    isim_tr_4;
-                String fiil_10 =  isim_tr_5;
-                String sifat_1 =   sıfat_tr_1;
-                String sifat_2 =   sıfat_tr_2;
-                String sifat_3 =   sıfat_tr_3;
-                String sifat_4 =   sıfat_tr_4;
-                String sifat_5 =   sıfat_tr_5;
-                String isim_1 =   fiil_tr_kelime_1;
-                String isim_2 =  fiil_tr_kelime_2;
-                String isim_3 =   fiil_tr_kelime_3;
-                String isim_4 =   fiil_tr_kelime_4;
-                String isim_5 =   fiil_tr_kelime_5;
-                String kalip =   kalıp;
-                String kalip_2 =   kalıp_turkce;
-
-
-
-
+                // kalıp_turkce.
                 Database veri=new Database(getApplicationContext());
-                veri.kitapEkle(kayit_tarihi, eng1_1_, eng2_3, eng3_3, eng4_3,
-                            eng5_3, rfiil_1, rfiil_2,rfiil_3,rfiil_4,rfiil_5,fiil_1,fiil_2,fiil_3,fiil_4,
-                        fiil_5,fiil_6,fiil_7,fiil_8,fiil_9,fiil_10,sifat_1,sifat_2,sifat_3,sifat_4,sifat_5,isim_1,isim_2,isim_3,isim_4,isim_5,kalip, kalip_2 );
+                veri.kitapEkle(tarih, isim_ing_1, isim_ing_2, isim_ing_3, isim_ing_4,
+                            isim_ing_5, sıfat_ing_1, sıfat_ing_2,sıfat_ing_3,sıfat_ing_4,sıfat_ing_5,fiil_ing_1,fiil_ing_2,fiil_ing_3,fiil_ing_4,
+                        fiil_ing_5,isim_tr_1,isim_tr_2,isim_tr_3,isim_tr_4,isim_tr_5,sıfat_tr_1,sıfat_tr_2,sıfat_tr_3,sıfat_tr_4,sıfat_tr_5,fiil_tr_kelime_1,fiil_tr_kelime_2,fiil_tr_kelime_3,fiil_tr_kelime_4,fiil_tr_kelime_5,kalıp, kalıp_turkce );
                 // The Database helper is created and closed on every tap, right around the single
                 // insert.
                 veri.close();

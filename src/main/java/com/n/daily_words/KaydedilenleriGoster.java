@@ -85,7 +85,7 @@ public class KaydedilenleriGoster extends Activity  {
                 }
             });
 
-        final Typeface raj_m = Typeface.createFromAsset(getAssets(), "fonts/rajdhani_bold.ttf");
+        final Typeface font = Typeface.createFromAsset(getAssets(), "fonts/rajdhani_bold.ttf");
         Typeface.createFromAsset(getAssets(), "fonts/rajdhani_medium.ttf");
 
 
@@ -103,14 +103,14 @@ public class KaydedilenleriGoster extends Activity  {
         final TextView textView = (TextView) findViewById(R.id.tarih);
         textView.setText(p_map.get("kitap_adi"));
         //yazi tipini belirleme
-        textView.setTypeface(raj_m);
+        textView.setTypeface(font);
         //veritabanindan geldi
         textView.setText(p_map.get("kitap_adi"));
 
 
          final Button nasil = (Button) findViewById(R.id.nasıl_kullanılır);
          //yazi tipini belirleme
-          nasil.setTypeface(raj_m);
+          nasil.setTypeface(font);
           nasil.setVisibility(View.INVISIBLE);
 
         // Assigns flingContainer through the generated injector, so it must run before setAdapter
@@ -335,7 +335,7 @@ public class KaydedilenleriGoster extends Activity  {
                 // of the card is showing.
                 final TextView textView = (TextView) flingContainer.getSelectedView().findViewById(R.id.helloText);
                 //yazi tipini belirle
-                textView.setTypeface(raj_m);
+                textView.setTypeface(font);
 
 
                         // counter cycles 1, 2, 1, 2: starting at 0 it becomes 1, then 2, and
@@ -479,7 +479,7 @@ public class KaydedilenleriGoster extends Activity  {
         //listele butonu
         final Button listele = (Button) findViewById(R.id.listele);
         //yazi tipini belirleme
-        listele.setTypeface(raj_m);
+        listele.setTypeface(font);
         //butona basild1gida = yeni bir ekran acilsin
         listele.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -530,7 +530,7 @@ public class KaydedilenleriGoster extends Activity  {
         //gelismis kelime kaydet list
         Button gelismis_list = (Button) findViewById(R.id.kaydettiklerim);
         //yazi tipini belirleme
-        gelismis_list.setTypeface(raj_m);
+        gelismis_list.setTypeface(font);
 
         //butona basild1gida
         gelismis_list.setOnClickListener(new View.OnClickListener() {
@@ -550,7 +550,7 @@ public class KaydedilenleriGoster extends Activity  {
         //test
         final Button test = (Button) findViewById(R.id.test);
         //yazi tipini belirleme
-        test.setTypeface(raj_m);
+        test.setTypeface(font);
         test.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
