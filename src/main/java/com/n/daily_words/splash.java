@@ -57,16 +57,14 @@ public class splash extends Activity implements Serializable {
         TextView rajdhani_bold = (TextView) findViewById(R.id.kartingooo);
         rajdhani_bold.setTypeface(TFrajdhani_bold);
 
-        // The variable names do not match the ids they look up. The id decides which view gets
-        // which font.
-        TextView rajdhani_bold_tıkla = (TextView) findViewById(R.id.kaydır);
-        rajdhani_bold_tıkla.setTypeface(TFrajdhani_medium);
+        TextView rajdhani_medium_kaydır = (TextView) findViewById(R.id.kaydır);
+        rajdhani_medium_kaydır.setTypeface(TFrajdhani_medium);
 
-        TextView rajdhani_bold_kaydır = (TextView) findViewById(R.id.tıkla);
-        rajdhani_bold_kaydır.setTypeface(TFrajdhani_medium);
+        TextView rajdhani_medium_tıkla = (TextView) findViewById(R.id.tıkla);
+        rajdhani_medium_tıkla.setTypeface(TFrajdhani_medium);
 
-        TextView rajdhani_bold_açıklama = (TextView) findViewById(R.id.açıklama);
-        rajdhani_bold_açıklama.setTypeface(TFrajdhani_medium);
+        TextView rajdhani_medium_açıklama = (TextView) findViewById(R.id.açıklama);
+        rajdhani_medium_açıklama.setTypeface(TFrajdhani_medium);
 
         TextView helloText = (TextView) findViewById(R.id.helloText);
         // Single-value listener. It fires once, on the main thread, with the node's current or
