@@ -77,7 +77,6 @@ public class AnaSayfa extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my);
         final Typeface font = Typeface.createFromAsset(getAssets(), "fonts/rajdhani_bold.ttf");
-        Typeface.createFromAsset(getAssets(), "fonts/rajdhani_medium.ttf");
 
         MobileAds.initialize(this, getString(R.string.admob_app_id));
         AdRequest adrequest = new AdRequest.Builder().build();

@@ -86,7 +86,6 @@ public class KaydedilenleriGoster extends Activity  {
             });
 
         final Typeface font = Typeface.createFromAsset(getAssets(), "fonts/rajdhani_bold.ttf");
-        Typeface.createFromAsset(getAssets(), "fonts/rajdhani_medium.ttf");
 
 
 

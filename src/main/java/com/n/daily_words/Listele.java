@@ -21,8 +21,6 @@ public class Listele extends Activity {
         // Only this bold face is applied, and every styled view shares the same Typeface object.
         Typeface font = Typeface.createFromAsset(getAssets(),
                 "fonts/rajdhani_bold.ttf");
-        Typeface.createFromAsset(getAssets(),
-                "fonts/rajdhani_medium.ttf");
 
 
         TextView textView1 = (TextView) findViewById(R.id.birinci);

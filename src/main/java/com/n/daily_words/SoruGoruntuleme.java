@@ -93,7 +93,6 @@ public class SoruGoruntuleme extends AppCompatActivity
         String turkce_isimler3 = getIntent().getExtras().getString("MY_KEY18");       // gelen mesajı almak için oluşturduğumuz kod
         String turkce_isimler4 = getIntent().getExtras().getString("MY_KEY19");       // gelen mesajı almak için oluşturduğumuz kod
         String turkce_isimler5 = getIntent().getExtras().getString("MY_KEY20");       // gelen mesajı almak için oluşturduğumuz kod
-        getIntent().getExtras().getString("MY_KEY31");       // gelen mesajı almak için oluşturduğumuz kod
         String kelimeler6 = getIntent().getExtras().getString("MY_KEY6");       // gelen mesajı almak için oluşturduğumuz kod
         String kelimeler7 = getIntent().getExtras().getString("MY_KEY7");       // gelen mesajı almak için oluşturduğumuz kod
         String kelimeler8 = getIntent().getExtras().getString("MY_KEY8");       // gelen mesajı almak için oluşturduğumuz kod
@@ -105,7 +104,6 @@ public class SoruGoruntuleme extends AppCompatActivity
         String turkce_sıfatlar4 = getIntent().getExtras().getString("MY_KEY24");       // gelen mesajı almak için oluşturduğumuz kod
         String turkce_sıfatlar5 = getIntent().getExtras().getString("MY_KEY25");       // gelen mesajı almak için oluşturduğumuz kod
 
-        getIntent().getExtras().getString("MY_KEY32");       // gelen mesajı almak için oluşturduğumuz kod
         String test_numarasi_text = getIntent().getExtras().getString("MY_KEY33");       // gelen mesajı almak için oluşturduğumuz kod
 
         // TextToSpeech initializes asynchronously. English is set only when onInit reports
