@@ -151,8 +151,8 @@ public class AnaSayfa extends Activity {
 
         final String kalıp_turkce = getIntent().getExtras().getString("MY_KEY33");
 
-        final TextView kelime_gunu = (TextView) findViewById(R.id.tarih);
-        final TextView sayfadaki_kart = (TextView) findViewById(R.id.kartingo);
+        final TextView kelime_gunu = findViewById(R.id.tarih);
+        final TextView sayfadaki_kart = findViewById(R.id.kartingo);
 
 
         kelime_gunu.setText(tarih);
@@ -339,7 +339,7 @@ public class AnaSayfa extends Activity {
                 // Taps act on the top card's view, not on itemPosition. The word is identified by
                 // comparing the card's current text with the extras.
                 final View view=flingContainer.getSelectedView();
-                final TextView et_tr = (TextView) view.findViewById(R.id.helloText);
+                final TextView et_tr = view.findViewById(R.id.helloText);
                 et_tr.setTypeface(font);
 
 
@@ -511,7 +511,7 @@ public class AnaSayfa extends Activity {
        });
 
 
-        Button seslendir = (Button) findViewById(R.id.seslendir_buton);
+        Button seslendir = findViewById(R.id.seslendir_buton);
 
 
 
@@ -616,7 +616,7 @@ public class AnaSayfa extends Activity {
         // Outgoing keys use a different numbering from onCreate: MY_KEY1–5 isim_ing, 6–10
         // sıfat_ing, 11–15 fiil_ing, 16–20 isim_tr, 21–25 sıfat_tr, 26–30 fiil_tr_kelime, 31
         // kalıp, 32 kalıp_turkce, 33 tarih.
-        Button listele = (Button) findViewById(R.id.listele);
+        Button listele = findViewById(R.id.listele);
         listele.setTypeface(font);
         listele.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -704,7 +704,7 @@ public class AnaSayfa extends Activity {
             }
         });
 
-        Button kullanis = (Button) findViewById(R.id.nasıl_kullanılır);
+        Button kullanis = findViewById(R.id.nasıl_kullanılır);
         kullanis.setTypeface(font);
         kullanis.setOnClickListener(new View.OnClickListener() {
 
@@ -718,7 +718,7 @@ public class AnaSayfa extends Activity {
 
         });
 
-        Button kaydet = (Button) findViewById(R.id.kaydet);
+        Button kaydet = findViewById(R.id.kaydet);
         kaydet.setTypeface(font);
         // A view keeps a single OnClickListener, so this one replaces the one ButterKnife bound to
         // kaydet(). Only this handler runs on tap.
@@ -750,7 +750,7 @@ public class AnaSayfa extends Activity {
         });
 
 
-        Button kaydettiklerim = (Button) findViewById(R.id.kaydettiklerim);
+        Button kaydettiklerim = findViewById(R.id.kaydettiklerim);
         kaydettiklerim.setTypeface(font);
         kaydettiklerim.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -764,7 +764,7 @@ public class AnaSayfa extends Activity {
         });
 
 
-        Button test = (Button) findViewById(R.id.test);
+        Button test = findViewById(R.id.test);
         test.setTypeface(font);
         test.setOnClickListener(new View.OnClickListener(){
             @Override

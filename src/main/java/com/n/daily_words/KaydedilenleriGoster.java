@@ -99,7 +99,7 @@ public class KaydedilenleriGoster extends Activity  {
         // throws NullPointerException.
         final HashMap<String, String> p_map = db.kitapDetay(id);
 
-        final TextView textView = (TextView) findViewById(R.id.tarih);
+        final TextView textView = findViewById(R.id.tarih);
         textView.setText(p_map.get("kitap_adi"));
         //yazi tipini belirleme
         textView.setTypeface(font);
@@ -107,7 +107,7 @@ public class KaydedilenleriGoster extends Activity  {
         textView.setText(p_map.get("kitap_adi"));
 
 
-         final Button nasil = (Button) findViewById(R.id.nasıl_kullanılır);
+         final Button nasil = findViewById(R.id.nasıl_kullanılır);
          //yazi tipini belirleme
           nasil.setTypeface(font);
           nasil.setVisibility(View.INVISIBLE);
@@ -457,7 +457,7 @@ public class KaydedilenleriGoster extends Activity  {
         });
 
         // Deletion is not immediate; the button only opens the yes/no dialog.
-        Button sil_button = (Button) findViewById(R.id.sil_button);
+        Button sil_button = findViewById(R.id.sil_button);
 
         sil_button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -476,7 +476,7 @@ public class KaydedilenleriGoster extends Activity  {
 
 
         //listele butonu
-        final Button listele = (Button) findViewById(R.id.listele);
+        final Button listele = findViewById(R.id.listele);
         //yazi tipini belirleme
         listele.setTypeface(font);
         //butona basild1gida = yeni bir ekran acilsin
@@ -527,7 +527,7 @@ public class KaydedilenleriGoster extends Activity  {
         });
 
         //gelismis kelime kaydet list
-        Button gelismis_list = (Button) findViewById(R.id.kaydettiklerim);
+        Button gelismis_list = findViewById(R.id.kaydettiklerim);
         //yazi tipini belirleme
         gelismis_list.setTypeface(font);
 
@@ -547,7 +547,7 @@ public class KaydedilenleriGoster extends Activity  {
         });
 
         //test
-        final Button test = (Button) findViewById(R.id.test);
+        final Button test = findViewById(R.id.test);
         //yazi tipini belirleme
         test.setTypeface(font);
         test.setOnClickListener(new View.OnClickListener() {
@@ -596,7 +596,7 @@ public class KaydedilenleriGoster extends Activity  {
         });
 
         //buton ve kelimenin seslendirilmesi
-        Button seslendir = (Button) findViewById(R.id.seslendir_buton);
+        Button seslendir = findViewById(R.id.seslendir_buton);
         seslendir.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -681,8 +681,8 @@ public class KaydedilenleriGoster extends Activity  {
         final Dialog dialog = new Dialog(context);
         dialog.setContentView(R.layout.dialog);
 
-        Button evet = (Button) dialog.findViewById(R.id.evet);
-        Button hayır = (Button) dialog.findViewById(R.id.hayır);
+        Button evet = dialog.findViewById(R.id.evet);
+        Button hayır = dialog.findViewById(R.id.hayır);
 
 
 

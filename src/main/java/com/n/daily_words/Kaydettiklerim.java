@@ -30,7 +30,7 @@ public class Kaydettiklerim extends Activity {
             tarihler.add(kitap.get("kitap_adi"));
         }
 
-        ListView kayitlar = (ListView) findViewById(R.id.kayitlar);
+        ListView kayitlar = findViewById(R.id.kayitlar);
         kayitlar.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, tarihler));
         kayitlar.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -23,63 +23,63 @@ public class Listele extends Activity {
                 "fonts/rajdhani_bold.ttf");
 
 
-        TextView textView1 = (TextView) findViewById(R.id.birinci);
+        TextView textView1 = findViewById(R.id.birinci);
         textView1.setTypeface(font);
 
-        TextView textView2 = (TextView) findViewById(R.id.ikinci);
+        TextView textView2 = findViewById(R.id.ikinci);
         textView2.setTypeface(font);
 
-        TextView textView3 = (TextView) findViewById(R.id.üçüncü);
+        TextView textView3 = findViewById(R.id.üçüncü);
         textView3.setTypeface(font);
 
-        TextView textView4 = (TextView) findViewById(R.id.dördüncü);
+        TextView textView4 = findViewById(R.id.dördüncü);
         textView4.setTypeface(font);
 
-        TextView textView5 = (TextView) findViewById(R.id.beşinci);
+        TextView textView5 = findViewById(R.id.beşinci);
         textView5.setTypeface(font);
 
-        TextView textView6 = (TextView) findViewById(R.id.altıncı);
+        TextView textView6 = findViewById(R.id.altıncı);
         textView6.setTypeface(font);
 
-        TextView textView7 = (TextView) findViewById(R.id.yedinci);
+        TextView textView7 = findViewById(R.id.yedinci);
         textView7.setTypeface(font);
 
-        TextView textView8 = (TextView) findViewById(R.id.sekizinci);
+        TextView textView8 = findViewById(R.id.sekizinci);
         textView8.setTypeface(font);
 
-        TextView textView9 = (TextView) findViewById(R.id.dokuzuncu);
+        TextView textView9 = findViewById(R.id.dokuzuncu);
         textView9.setTypeface(font);
 
-        TextView textView10 = (TextView) findViewById(R.id.onuncu);
+        TextView textView10 = findViewById(R.id.onuncu);
         textView10.setTypeface(font);
 
-        TextView textView11 = (TextView) findViewById(R.id.on_birinci);
+        TextView textView11 = findViewById(R.id.on_birinci);
         textView11.setTypeface(font);
 
-        TextView textView12 = (TextView) findViewById(R.id.on_ikinci);
+        TextView textView12 = findViewById(R.id.on_ikinci);
         textView12.setTypeface(font);
 
-        TextView textView13 = (TextView) findViewById(R.id.on_üçüncü);
+        TextView textView13 = findViewById(R.id.on_üçüncü);
         textView13.setTypeface(font);
 
-        TextView textView14 = (TextView) findViewById(R.id.on_dördüncü);
+        TextView textView14 = findViewById(R.id.on_dördüncü);
         textView14.setTypeface(font);
 
-        TextView textView15 = (TextView) findViewById(R.id.on_beşinci);
+        TextView textView15 = findViewById(R.id.on_beşinci);
         textView15.setTypeface(font);
 
-        TextView textView16 = (TextView) findViewById(R.id.on_altıncı);
+        TextView textView16 = findViewById(R.id.on_altıncı);
         textView16.setTypeface(font);
 
-        TextView textView23 = (TextView) findViewById(R.id.tarih_text);
+        TextView textView23 = findViewById(R.id.tarih_text);
         textView23.setTypeface(font);
 
         // kartingoo and kalıp get the font but no text here, so they keep whatever text the layout
         // gives them.
-        TextView textView32 = (TextView) findViewById(R.id.kartingoo);
+        TextView textView32 = findViewById(R.id.kartingoo);
         textView32.setTypeface(font);
 
-        TextView textView33 = (TextView) findViewById(R.id.kalıp);
+        TextView textView33 = findViewById(R.id.kalıp);
         textView33.setTypeface(font);
 
         // getExtras() is null when the launching Intent carries no extras at all, so this screen

@@ -17,55 +17,55 @@ public class Listele_database extends Activity {
         setContentView(R.layout.listele);
 
 
-        TextView textView1 = (TextView) findViewById(R.id.birinci);
+        TextView textView1 = findViewById(R.id.birinci);
 
 
-        TextView textView2 = (TextView) findViewById(R.id.ikinci);
+        TextView textView2 = findViewById(R.id.ikinci);
 
 
-        TextView textView3 = (TextView) findViewById(R.id.üçüncü);
+        TextView textView3 = findViewById(R.id.üçüncü);
 
 
-        TextView textView4 = (TextView) findViewById(R.id.dördüncü);
+        TextView textView4 = findViewById(R.id.dördüncü);
 
 
-        TextView textView5 = (TextView) findViewById(R.id.beşinci);
+        TextView textView5 = findViewById(R.id.beşinci);
 
 
-        TextView textView6 = (TextView) findViewById(R.id.altıncı);
+        TextView textView6 = findViewById(R.id.altıncı);
 
 
-        TextView textView7 = (TextView) findViewById(R.id.yedinci);
+        TextView textView7 = findViewById(R.id.yedinci);
 
 
-        TextView textView8 = (TextView) findViewById(R.id.sekizinci);
+        TextView textView8 = findViewById(R.id.sekizinci);
 
 
-        TextView textView9 = (TextView) findViewById(R.id.dokuzuncu);
+        TextView textView9 = findViewById(R.id.dokuzuncu);
 
 
-        TextView textView10 = (TextView) findViewById(R.id.onuncu);
+        TextView textView10 = findViewById(R.id.onuncu);
 
 
-        TextView textView11 = (TextView) findViewById(R.id.on_birinci);
+        TextView textView11 = findViewById(R.id.on_birinci);
 
 
-        TextView textView12 = (TextView) findViewById(R.id.on_ikinci);
+        TextView textView12 = findViewById(R.id.on_ikinci);
 
 
-        TextView textView13 = (TextView) findViewById(R.id.on_üçüncü);
+        TextView textView13 = findViewById(R.id.on_üçüncü);
 
 
-        TextView textView14 = (TextView) findViewById(R.id.on_dördüncü);
+        TextView textView14 = findViewById(R.id.on_dördüncü);
 
 
-        TextView textView15 = (TextView) findViewById(R.id.on_beşinci);
+        TextView textView15 = findViewById(R.id.on_beşinci);
 
 
-        TextView textView16 = (TextView) findViewById(R.id.on_altıncı);
+        TextView textView16 = findViewById(R.id.on_altıncı);
 
 
-        TextView textView23 = (TextView) findViewById(R.id.tarih_text);
+        TextView textView23 = findViewById(R.id.tarih_text);
 
 
         // As in Listele, the Intent must carry an extras Bundle, and any absent key gives null.

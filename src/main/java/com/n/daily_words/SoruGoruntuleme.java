@@ -121,20 +121,20 @@ public class SoruGoruntuleme extends AppCompatActivity
             }
         });
 
-        TextView test_numarası = (TextView) findViewById(R.id.test_numarası);
-        TextView dogru_text = (TextView) findViewById(R.id.dogru_text);
-        final TextView dogru_sayisi = (TextView) findViewById(R.id.dogru_sayisi);
-        TextView yanlis_text = (TextView) findViewById(R.id.yanlis_text);
-        final TextView yanlis_sayisi = (TextView) findViewById(R.id.yanlis_sayisi);
-        TextView kelimelerin_okunusu_text = (TextView) findViewById(R.id.kelimelerin_okunusu_text);
-        final TextView soru_numarasi = (TextView) findViewById(R.id.soru_numarasi);
-        final TextView kelime = (TextView) findViewById(R.id.kelime);
-        final Button testi_bitir = (Button) findViewById(R.id.testi_bitir);
-        final RadioButton A_sıkkı = (RadioButton) findViewById(R.id.A_sıkkı);
-        final RadioButton B_sıkkı = (RadioButton) findViewById(R.id.B_sıkkı);
-        final RadioButton C_sıkkı = (RadioButton) findViewById(R.id.C_sıkkı);
-        final RadioGroup sıklar_grup = (RadioGroup) findViewById(R.id.sıklar_grup);
-        final Button sonraki_kelime_button = (Button) findViewById(R.id.sonraki_kelime_button);
+        TextView test_numarası = findViewById(R.id.test_numarası);
+        TextView dogru_text = findViewById(R.id.dogru_text);
+        final TextView dogru_sayisi = findViewById(R.id.dogru_sayisi);
+        TextView yanlis_text = findViewById(R.id.yanlis_text);
+        final TextView yanlis_sayisi = findViewById(R.id.yanlis_sayisi);
+        TextView kelimelerin_okunusu_text = findViewById(R.id.kelimelerin_okunusu_text);
+        final TextView soru_numarasi = findViewById(R.id.soru_numarasi);
+        final TextView kelime = findViewById(R.id.kelime);
+        final Button testi_bitir = findViewById(R.id.testi_bitir);
+        final RadioButton A_sıkkı = findViewById(R.id.A_sıkkı);
+        final RadioButton B_sıkkı = findViewById(R.id.B_sıkkı);
+        final RadioButton C_sıkkı = findViewById(R.id.C_sıkkı);
+        final RadioGroup sıklar_grup = findViewById(R.id.sıklar_grup);
+        final Button sonraki_kelime_button = findViewById(R.id.sonraki_kelime_button);
 
         // The test number text is shown exactly as it arrives in MY_KEY33.
         test_numarası.setText(test_numarasi_text);
@@ -1104,32 +1104,32 @@ public class SoruGoruntuleme extends AppCompatActivity
                 // TextViews shadow the RadioButton variables but find the same views by id.
                 if (counter == 1)
                 {
-                    TextView kelime = (TextView) findViewById(R.id.kelime);
+                    TextView kelime = findViewById(R.id.kelime);
                     kelime.setText(kelimeler3);
 
-                    TextView A_sıkkı = (TextView) findViewById(R.id.A_sıkkı);
+                    TextView A_sıkkı = findViewById(R.id.A_sıkkı);
                     A_sıkkı.setText(turkce_sıfatlar1);
 
-                    TextView B_sıkkı = (TextView) findViewById(R.id.B_sıkkı);
+                    TextView B_sıkkı = findViewById(R.id.B_sıkkı);
                     B_sıkkı.setText(turkce_isimler3);
 
-                    TextView C_sıkkı = (TextView) findViewById(R.id.C_sıkkı);
+                    TextView C_sıkkı = findViewById(R.id.C_sıkkı);
                     C_sıkkı.setText(turkce_isimler1);
                 }
 
                 // Question 3: by the key, C (turkce_fiiller4) is correct.
                 if (counter == 2)
                 {
-                    TextView kelime = (TextView) findViewById(R.id.kelime);
+                    TextView kelime = findViewById(R.id.kelime);
                     kelime.setText(kelimeler14);
 
-                    TextView A_sıkkı = (TextView) findViewById(R.id.A_sıkkı);
+                    TextView A_sıkkı = findViewById(R.id.A_sıkkı);
                     A_sıkkı.setText(turkce_fiiller2);
 
-                    TextView B_sıkkı = (TextView) findViewById(R.id.B_sıkkı);
+                    TextView B_sıkkı = findViewById(R.id.B_sıkkı);
                     B_sıkkı.setText(turkce_sıfatlar2);
 
-                    TextView C_sıkkı = (TextView) findViewById(R.id.C_sıkkı);
+                    TextView C_sıkkı = findViewById(R.id.C_sıkkı);
                     C_sıkkı.setText(turkce_fiiller4);
                 }
 
@@ -1137,32 +1137,32 @@ public class SoruGoruntuleme extends AppCompatActivity
                 // Question 4: by the key, B (turkce_sıfatlar2) is correct.
                 if (counter == 3)
                 {
-                    TextView kelime = (TextView) findViewById(R.id.kelime);
+                    TextView kelime = findViewById(R.id.kelime);
                     kelime.setText(kelimeler7);
 
-                    TextView A_sıkkı = (TextView) findViewById(R.id.A_sıkkı);
+                    TextView A_sıkkı = findViewById(R.id.A_sıkkı);
                     A_sıkkı.setText(turkce_sıfatlar1);
 
-                    TextView B_sıkkı = (TextView) findViewById(R.id.B_sıkkı);
+                    TextView B_sıkkı = findViewById(R.id.B_sıkkı);
                     B_sıkkı.setText(turkce_sıfatlar2);
 
-                    TextView C_sıkkı = (TextView) findViewById(R.id.C_sıkkı);
+                    TextView C_sıkkı = findViewById(R.id.C_sıkkı);
                     C_sıkkı.setText(turkce_isimler1);
                 }
 
                 // Question 5: by the key, C (turkce_fiiller1) is correct.
                 if (counter == 4)
                 {
-                    TextView kelime = (TextView) findViewById(R.id.kelime);
+                    TextView kelime = findViewById(R.id.kelime);
                     kelime.setText(kelimeler11);
 
-                    TextView A_sıkkı = (TextView) findViewById(R.id.A_sıkkı);
+                    TextView A_sıkkı = findViewById(R.id.A_sıkkı);
                     A_sıkkı.setText(turkce_fiiller2);
 
-                    TextView B_sıkkı = (TextView) findViewById(R.id.B_sıkkı);
+                    TextView B_sıkkı = findViewById(R.id.B_sıkkı);
                     B_sıkkı.setText(turkce_sıfatlar3);
 
-                    TextView C_sıkkı = (TextView) findViewById(R.id.C_sıkkı);
+                    TextView C_sıkkı = findViewById(R.id.C_sıkkı);
                     C_sıkkı.setText(turkce_fiiller1);
                 }
 
@@ -1170,64 +1170,64 @@ public class SoruGoruntuleme extends AppCompatActivity
                 // same three options with A correct instead.
                 if (counter == 5)
                 {
-                    TextView kelime = (TextView) findViewById(R.id.kelime);
+                    TextView kelime = findViewById(R.id.kelime);
                     kelime.setText(kelimeler1);
 
-                    TextView A_sıkkı = (TextView) findViewById(R.id.A_sıkkı);
+                    TextView A_sıkkı = findViewById(R.id.A_sıkkı);
                     A_sıkkı.setText(turkce_isimler2);
 
-                    TextView B_sıkkı = (TextView) findViewById(R.id.B_sıkkı);
+                    TextView B_sıkkı = findViewById(R.id.B_sıkkı);
                     B_sıkkı.setText(turkce_isimler1);
 
-                    TextView C_sıkkı = (TextView) findViewById(R.id.C_sıkkı);
+                    TextView C_sıkkı = findViewById(R.id.C_sıkkı);
                     C_sıkkı.setText(turkce_sıfatlar1);
                 }
 
                 // Question 7: by the key, A (turkce_isimler5) is correct.
                 if (counter == 6)
                 {
-                    TextView kelime = (TextView) findViewById(R.id.kelime);
+                    TextView kelime = findViewById(R.id.kelime);
                     kelime.setText(kelimeler5);
 
-                    TextView A_sıkkı = (TextView) findViewById(R.id.A_sıkkı);
+                    TextView A_sıkkı = findViewById(R.id.A_sıkkı);
                     A_sıkkı.setText(turkce_isimler5);
 
-                    TextView B_sıkkı = (TextView) findViewById(R.id.B_sıkkı);
+                    TextView B_sıkkı = findViewById(R.id.B_sıkkı);
                     B_sıkkı.setText(turkce_isimler4);
 
-                    TextView C_sıkkı = (TextView) findViewById(R.id.C_sıkkı);
+                    TextView C_sıkkı = findViewById(R.id.C_sıkkı);
                     C_sıkkı.setText(turkce_isimler2);
                 }
 
                 // Question 8: by the key, C (turkce_sıfatlar3) is correct.
                 if (counter == 7)
                 {
-                    TextView kelime = (TextView) findViewById(R.id.kelime);
+                    TextView kelime = findViewById(R.id.kelime);
                     kelime.setText(kelimeler8);
 
-                    TextView A_sıkkı = (TextView) findViewById(R.id.A_sıkkı);
+                    TextView A_sıkkı = findViewById(R.id.A_sıkkı);
                     A_sıkkı.setText(turkce_sıfatlar1);
 
-                    TextView B_sıkkı = (TextView) findViewById(R.id.B_sıkkı);
+                    TextView B_sıkkı = findViewById(R.id.B_sıkkı);
                     B_sıkkı.setText(turkce_sıfatlar4);
 
-                    TextView C_sıkkı = (TextView) findViewById(R.id.C_sıkkı);
+                    TextView C_sıkkı = findViewById(R.id.C_sıkkı);
                     C_sıkkı.setText(turkce_sıfatlar3);
                 }
 
                 // Question 9: by the key, C (turkce_fiiller2) is correct.
                 if (counter == 8)
                 {
-                    TextView kelime = (TextView) findViewById(R.id.kelime);
+                    TextView kelime = findViewById(R.id.kelime);
                     kelime.setText(kelimeler12);
 
-                    TextView A_sıkkı = (TextView) findViewById(R.id.A_sıkkı);
+                    TextView A_sıkkı = findViewById(R.id.A_sıkkı);
                     A_sıkkı.setText(turkce_fiiller5);
 
-                    TextView B_sıkkı = (TextView) findViewById(R.id.B_sıkkı);
+                    TextView B_sıkkı = findViewById(R.id.B_sıkkı);
                     B_sıkkı.setText(turkce_sıfatlar3);
 
-                    TextView C_sıkkı = (TextView) findViewById(R.id.C_sıkkı);
+                    TextView C_sıkkı = findViewById(R.id.C_sıkkı);
                     C_sıkkı.setText(turkce_fiiller2);
 
 
@@ -1257,48 +1257,48 @@ public class SoruGoruntuleme extends AppCompatActivity
                 // Question 10: by the key, A (turkce_isimler2) is correct.
                 if (counter == 9)
                 {
-                    TextView kelime = (TextView) findViewById(R.id.kelime);
+                    TextView kelime = findViewById(R.id.kelime);
                     kelime.setText(kelimeler2);
 
-                    TextView A_sıkkı = (TextView) findViewById(R.id.A_sıkkı);
+                    TextView A_sıkkı = findViewById(R.id.A_sıkkı);
                     A_sıkkı.setText(turkce_isimler2);
 
-                    TextView B_sıkkı = (TextView) findViewById(R.id.B_sıkkı);
+                    TextView B_sıkkı = findViewById(R.id.B_sıkkı);
                     B_sıkkı.setText(turkce_isimler1);
 
-                    TextView C_sıkkı = (TextView) findViewById(R.id.C_sıkkı);
+                    TextView C_sıkkı = findViewById(R.id.C_sıkkı);
                     C_sıkkı.setText(turkce_sıfatlar1);
                 }
 
                 // Question 11: by the key, B (turkce_isimler4) is correct.
                 if (counter == 10)
                 {
-                    TextView kelime = (TextView) findViewById(R.id.kelime);
+                    TextView kelime = findViewById(R.id.kelime);
                     kelime.setText(kelimeler4);
 
-                    TextView A_sıkkı = (TextView) findViewById(R.id.A_sıkkı);
+                    TextView A_sıkkı = findViewById(R.id.A_sıkkı);
                     A_sıkkı.setText(turkce_isimler3);
 
-                    TextView B_sıkkı = (TextView) findViewById(R.id.B_sıkkı);
+                    TextView B_sıkkı = findViewById(R.id.B_sıkkı);
                     B_sıkkı.setText(turkce_isimler4);
 
-                    TextView C_sıkkı = (TextView) findViewById(R.id.C_sıkkı);
+                    TextView C_sıkkı = findViewById(R.id.C_sıkkı);
                     C_sıkkı.setText(turkce_sıfatlar2);
                 }
 
                 // Question 12: by the key, C (turkce_fiiller3) is correct.
                 if (counter == 11)
                 {
-                    TextView kelime = (TextView) findViewById(R.id.kelime);
+                    TextView kelime = findViewById(R.id.kelime);
                     kelime.setText(kelimeler13);
 
-                    TextView A_sıkkı = (TextView) findViewById(R.id.A_sıkkı);
+                    TextView A_sıkkı = findViewById(R.id.A_sıkkı);
                     A_sıkkı.setText(turkce_sıfatlar4);
 
-                    TextView B_sıkkı = (TextView) findViewById(R.id.B_sıkkı);
+                    TextView B_sıkkı = findViewById(R.id.B_sıkkı);
                     B_sıkkı.setText(turkce_isimler4);
 
-                    TextView C_sıkkı = (TextView) findViewById(R.id.C_sıkkı);
+                    TextView C_sıkkı = findViewById(R.id.C_sıkkı);
                     C_sıkkı.setText(turkce_fiiller3);
                 }
 
@@ -1306,32 +1306,32 @@ public class SoruGoruntuleme extends AppCompatActivity
                 // same three options and differs only in the word and in its key.
                 if (counter == 12)
                 {
-                    TextView kelime = (TextView) findViewById(R.id.kelime);
+                    TextView kelime = findViewById(R.id.kelime);
                     kelime.setText(kelimeler9);
 
-                    TextView A_sıkkı = (TextView) findViewById(R.id.A_sıkkı);
+                    TextView A_sıkkı = findViewById(R.id.A_sıkkı);
                     A_sıkkı.setText(turkce_sıfatlar4);
 
-                    TextView B_sıkkı = (TextView) findViewById(R.id.B_sıkkı);
+                    TextView B_sıkkı = findViewById(R.id.B_sıkkı);
                     B_sıkkı.setText(turkce_sıfatlar2);
 
-                    TextView C_sıkkı = (TextView) findViewById(R.id.C_sıkkı);
+                    TextView C_sıkkı = findViewById(R.id.C_sıkkı);
                     C_sıkkı.setText(turkce_sıfatlar5);
                 }
 
                 // Question 14: by the key, C (turkce_sıfatlar5) is correct.
                 if (counter == 13)
                 {
-                    TextView kelime = (TextView) findViewById(R.id.kelime);
+                    TextView kelime = findViewById(R.id.kelime);
                     kelime.setText(kelimeler10);
 
-                    TextView A_sıkkı = (TextView) findViewById(R.id.A_sıkkı);
+                    TextView A_sıkkı = findViewById(R.id.A_sıkkı);
                     A_sıkkı.setText(turkce_sıfatlar4);
 
-                    TextView B_sıkkı = (TextView) findViewById(R.id.B_sıkkı);
+                    TextView B_sıkkı = findViewById(R.id.B_sıkkı);
                     B_sıkkı.setText(turkce_sıfatlar2);
 
-                    TextView C_sıkkı = (TextView) findViewById(R.id.C_sıkkı);
+                    TextView C_sıkkı = findViewById(R.id.C_sıkkı);
                     C_sıkkı.setText(turkce_sıfatlar5);
                 }
 
@@ -1339,16 +1339,16 @@ public class SoruGoruntuleme extends AppCompatActivity
                 // button was made visible above for it.
                 if (counter == 14)
                 {
-                    TextView kelime = (TextView) findViewById(R.id.kelime);
+                    TextView kelime = findViewById(R.id.kelime);
                     kelime.setText(kelimeler15);
 
-                    TextView A_sıkkı = (TextView) findViewById(R.id.A_sıkkı);
+                    TextView A_sıkkı = findViewById(R.id.A_sıkkı);
                     A_sıkkı.setText(turkce_fiiller1);
 
-                    TextView B_sıkkı = (TextView) findViewById(R.id.B_sıkkı);
+                    TextView B_sıkkı = findViewById(R.id.B_sıkkı);
                     B_sıkkı.setText(turkce_fiiller5);
 
-                    TextView C_sıkkı = (TextView) findViewById(R.id.C_sıkkı);
+                    TextView C_sıkkı = findViewById(R.id.C_sıkkı);
                     C_sıkkı.setText(turkce_fiiller3);
                 }
             }
@@ -1366,11 +1366,11 @@ public class SoruGoruntuleme extends AppCompatActivity
         Dialog dialog = new Dialog(context);
         dialog.setContentView(R.layout.dialog1);
 
-        Button ana_sayfa = (Button) dialog.findViewById(R.id.ana_sayfa);
+        Button ana_sayfa = dialog.findViewById(R.id.ana_sayfa);
 
-        TextView dogru_sayisii = (TextView) dialog.findViewById(R.id.dogru_sayisii);
-        TextView yanlis_sayisii = (TextView) dialog.findViewById(R.id.yanlis_sayisii);
-        TextView bos_sayisi = (TextView) dialog.findViewById(R.id.bos_sayisi);
+        TextView dogru_sayisii = dialog.findViewById(R.id.dogru_sayisii);
+        TextView yanlis_sayisii = dialog.findViewById(R.id.yanlis_sayisii);
+        TextView bos_sayisi = dialog.findViewById(R.id.bos_sayisi);
 
         // Questions never answered count as blank. After the first pick the options lock, so each
         // answered question adds exactly one to either the correct or the wrong total. The sum is

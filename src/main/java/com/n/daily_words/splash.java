@@ -54,19 +54,19 @@ public class splash extends Activity implements Serializable {
         Typeface TFrajdhani_bold = Typeface.createFromAsset(getAssets(), "fonts/rajdhani_bold.ttf");
         Typeface TFrajdhani_medium = Typeface.createFromAsset(getAssets(), "fonts/rajdhani_medium.ttf");
 
-        TextView rajdhani_bold = (TextView) findViewById(R.id.kartingooo);
+        TextView rajdhani_bold = findViewById(R.id.kartingooo);
         rajdhani_bold.setTypeface(TFrajdhani_bold);
 
-        TextView rajdhani_medium_kaydır = (TextView) findViewById(R.id.kaydır);
+        TextView rajdhani_medium_kaydır = findViewById(R.id.kaydır);
         rajdhani_medium_kaydır.setTypeface(TFrajdhani_medium);
 
-        TextView rajdhani_medium_tıkla = (TextView) findViewById(R.id.tıkla);
+        TextView rajdhani_medium_tıkla = findViewById(R.id.tıkla);
         rajdhani_medium_tıkla.setTypeface(TFrajdhani_medium);
 
-        TextView rajdhani_medium_açıklama = (TextView) findViewById(R.id.açıklama);
+        TextView rajdhani_medium_açıklama = findViewById(R.id.açıklama);
         rajdhani_medium_açıklama.setTypeface(TFrajdhani_medium);
 
-        TextView helloText = (TextView) findViewById(R.id.helloText);
+        TextView helloText = findViewById(R.id.helloText);
         // Single-value listener. It fires once, on the main thread, with the node's current or
         // cached data, then detaches.
         FirebaseDatabase.getInstance().getReference().child("Kelimler").addListenerForSingleValueEvent(
@@ -235,7 +235,7 @@ public class splash extends Activity implements Serializable {
 
         dialog.setContentView(R.layout.dialog_2);
 
-        Button button = (Button) dialog.findViewById(R.id.ana_sayfa);
+        Button button = dialog.findViewById(R.id.ana_sayfa);
 
 
         button.setOnClickListener(new View.OnClickListener() {
