@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Starts the app in Robolectric the way Android does, and prints the screen it ends on. Not a test
- * of a job: the README's start command runs it alone (mvn -B -q test -Dtest=Start).
+ * Starts the app in Robolectric the way Android does, and prints the screen it ends on. It checks
+ * nothing: the README's start command runs it alone (mvn -B -q test -Dtest=Start).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
